@@ -1,0 +1,6 @@
+package com.calverix.bootrecovery;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
